@@ -1,0 +1,6 @@
+package org.bukkit.entity;
+
+// Bukkit API stand-in.
+public enum EntityType {
+	ENDER_PEARL
+}

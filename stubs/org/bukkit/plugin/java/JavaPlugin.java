@@ -1,0 +1,7 @@
+package org.bukkit.plugin.java;
+
+// Bukkit API stand-in.
+public class JavaPlugin {
+	public void onEnable() {
+	}
+}
