@@ -1,0 +1,27 @@
+package nl.ixvimex.enderpearlride;
+
+import org.bukkit.Bukkit;
+import org.bukkit.entity.*;
+import org.bukkit.event.entity.*;
+import org.bukkit.scheduler.BukkitRunnable;
+
+public class MainTest {
+	public void testRide() {
+		Main main = new Main();
+		main.onEnable();
+		assert Bukkit.getPluginManager().listeners.contains(main);
+		Player p = new Player();
+		Entity ep = new Entity();
+		ep.type = EntityType.ENDER_PEARL;
+		ep.shooter = p;
+		main.onProjectileLaunch(new ProjectileLaunchEvent(ep));
+		BukkitRunnable.tasks.get(0).run();
+		assert ep.passenger == p;
+		ProjectileLaunchEvent again = new ProjectileLaunchEvent(ep);
+		main.onProjectileLaunch(again);
+		assert again.cancelled;
+		main.onProjectileHitEvent(new ProjectileHitEvent(ep));
+		BukkitRunnable.tasks.get(0).run();
+		assert p.location.y == 1 && BukkitRunnable.tasks.isEmpty();
+	}
+}
