@@ -2,6 +2,4 @@ package org.bukkit.plugin.java;
 
 // Bukkit API stand-in.
 public class JavaPlugin {
-	public void onEnable() {
-	}
 }

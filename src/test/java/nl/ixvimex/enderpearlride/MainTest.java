@@ -3,7 +3,7 @@ package nl.ixvimex.enderpearlride;
 import org.bukkit.Bukkit;
 import org.bukkit.entity.*;
 import org.bukkit.event.entity.*;
-import org.bukkit.scheduler.BukkitRunnable;
+import static org.bukkit.scheduler.BukkitRunnable.tasks;
 
 public class MainTest {
 	public void testRide() {
@@ -15,13 +15,13 @@ public class MainTest {
 		ep.type = EntityType.ENDER_PEARL;
 		ep.shooter = p;
 		main.onProjectileLaunch(new ProjectileLaunchEvent(ep));
-		BukkitRunnable.tasks.get(0).run();
+		tasks.get(0).run();
 		assert ep.passenger == p;
 		ProjectileLaunchEvent again = new ProjectileLaunchEvent(ep);
 		main.onProjectileLaunch(again);
 		assert again.cancelled;
 		main.onProjectileHitEvent(new ProjectileHitEvent(ep));
-		BukkitRunnable.tasks.get(0).run();
-		assert p.location.y == 1 && BukkitRunnable.tasks.isEmpty();
+		tasks.get(0).run();
+		assert p.location.y == 1 && tasks.isEmpty();
 	}
 }
