@@ -38,9 +38,10 @@ public class Main extends JavaPlugin implements Listener {
 					public void run() {
 						// Remounting each tick keeps the rider on the pearl in case they get
 						// dismounted mid-flight.
-						if(inair.contains(p)) {
+						if(inair.contains(p) && ep.isValid()) {
 							ep.setPassenger(p);
 						} else {
+							inair.remove(p);
 							cancel();
 						}
 					}
